@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, not the real one.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14.4, not the real one.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	public Feature(Supplier<? extends FC> configFactory) {
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+}
