@@ -17,6 +17,11 @@ public class ArmorItem extends Item {
 		return material.func_200902_b(slot);
 	}
 
+	// Anvil check
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+
 	public float getToughness() {
 		return material.func_200901_e();
 	}

@@ -22,6 +22,11 @@ public class TieredItem extends Item {
 		return tier.func_200928_b();
 	}
 
+	// Anvil check
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

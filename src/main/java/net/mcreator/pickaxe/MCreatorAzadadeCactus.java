@@ -44,7 +44,7 @@ public class MCreatorAzadadeCactus extends Elementspickaxe.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 50, new Item.Properties().func_200916_a(MCreatorCactusEspecial.tab)) {
 		}.setRegistryName("azadadecactus"));

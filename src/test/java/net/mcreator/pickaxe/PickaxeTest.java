@@ -73,6 +73,7 @@ public class PickaxeTest {
 			assertEquals(names[i], attackDamage[i], tool.getAttackDamage(), 0);
 			assertEquals(names[i], efficiency[i], tool.func_150893_a(new ItemStack(tool, 1), Blocks.SAND.func_176223_P()), 0);
 			assertEquals(names[i], enchantability[i], tool.func_77619_b());
+			assertFalse(names[i], tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(tool, 1)));
 		}
 		Item shears = item("tigerasdecactus");
 		assertEquals(100000, shears.getMaxDamage());
@@ -91,6 +92,7 @@ public class PickaxeTest {
 			assertEquals(names[i], durability[i], piece.getMaxDamage());
 			assertEquals(names[i], protection[i], piece.getProtection());
 			assertEquals(names[i], 4f, piece.getToughness(), 0);
+			assertFalse(names[i], piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(piece, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("pickaxe:textures/models/armor/cactusarmadura_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
