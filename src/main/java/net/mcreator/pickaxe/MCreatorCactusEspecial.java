@@ -24,7 +24,7 @@ public class MCreatorCactusEspecial extends Elementspickaxe.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorCaptusespecial.block, which is null until the block is
 				// registered and injected.
-				return new ItemStack(MCreatorCaptusespecial.block, (int) (1));
+				return new ItemStack(MCreatorCaptusespecial.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -105,7 +105,7 @@ public class MCreatorCaptusespecial extends Elementspickaxe.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops three of this block, whatever the state or context.
-			return Collections.singletonList(new ItemStack(MCreatorCaptusespecial.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorCaptusespecial.block, 3));
 		}
 
 		// Se trata como planta del desierto
@@ -132,9 +132,9 @@ public class MCreatorCaptusespecial extends Elementspickaxe.ModElement {
 					// new block takes 16 growth ticks.
 					if (j == 15) {
 						worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

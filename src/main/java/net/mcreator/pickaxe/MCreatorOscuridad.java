@@ -12,7 +12,7 @@ public class MCreatorOscuridad extends Elementspickaxe.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares func_77973_b of the given stack with that of a new one-item stack of
 		// MCreatorOscuro.block. A match returns 1600, and anything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorOscuro.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOscuro.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;
