@@ -59,19 +59,15 @@ public class MCreatorCaptusespecial extends Elementspickaxe.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Only DimensionType.field_223227_a_ passes. Anywhere else the feature places
 				// nothing and returns false.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int i = 0;
 				for (int j = 0; j < 20; ++j) {
 					// Each of the 20 tries offsets x and z by -3 to 3 and keeps y.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// The inner bound is 1 to 8, so k is 1 to 8, skewed toward short columns.
 						int k = 1 + random.nextInt(random.nextInt(8) + 1);
 						k = Math.min(8, k);
